@@ -1,0 +1,4 @@
+package com.brilatia.Saus;
+
+public class MainActivity extends android.app.Activity {
+}
